@@ -1,0 +1,107 @@
+package net.mcreator.beyond.procedures;
+
+import java.util.Map;
+
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModElements;
+import net.mcreator.beyond.APowerBeyondModVariables;
+import net.mcreator.beyond.potion.BattlestyleboostresetPotion;
+import net.mcreator.beyond.potion.WeaponBonusresetPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+
+@APowerBeyondModElements.ModElement.Tag
+public class DemonBladeinhandtickProcedure extends APowerBeyondModElements.ModElement {
+	public DemonBladeinhandtickProcedure(APowerBeyondModElements instance) {
+		super(instance, 416);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure DemonBladeinhandtick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 100) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60,
+						(2), (false), (true)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60,
+						(4), (false), (true)));
+		}
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+				.func_77973_b() instanceof AxeItem)
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
+						: ItemStack.field_190927_a)
+								.func_77973_b() instanceof SwordItem)
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
+						: ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b())) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60,
+						(2), (false), (true)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60,
+						(4), (false), (true)));
+		}
+		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 100
+				&& (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).BattleStyle == 2
+				&& ((!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
+						: ItemStack.field_190927_a).func_77973_b() instanceof AxeItem)
+						&& (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
+								: ItemStack.field_190927_a)
+										.func_77973_b() instanceof SwordItem)
+								&& !((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+												Items.field_185159_cQ, (int) (1)).func_77973_b()))))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(
+						BattlestyleboostresetPotion.potion, 5, (0), (false),
+						(false)));
+			{
+				double _setval = (double) 1;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((APowerBeyondModVariables.PlayerVariables) capability).Battlestyleboost = _setval;
+							((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
+		}
+		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 100
+				&& entity.field_70170_p.func_234923_W_() == World.field_234919_h_
+				&& ((!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
+						: ItemStack.field_190927_a).func_77973_b() instanceof AxeItem)
+						&& (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
+								: ItemStack.field_190927_a)
+										.func_77973_b() instanceof SwordItem)
+								&& !((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+												Items.field_185159_cQ, (int) (1)).func_77973_b()))))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(
+						WeaponBonusresetPotion.potion, 5, (0), (false),
+						(false)));
+			{
+				double _setval = (double) 2;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((APowerBeyondModVariables.PlayerVariables) capability).WeaponBoost = _setval;
+							((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.beyond.procedures;
+
+import java.util.Map;
+
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModElements;
+import net.mcreator.beyond.entity.EmbodimentEntity;
+import net.mcreator.beyond.potion.BarrageembodimenteffectPotion;
+import net.mcreator.beyond.potion.SlamembodimenteffectPotion;
+import net.mcreator.beyond.potion.ThrowembodimenteffectPotion;
+import net.mcreator.beyond.potion.UppercutembodimenteffectPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+
+@APowerBeyondModElements.ModElement.Tag
+public class EMslamequipprocedureProcedure extends APowerBeyondModElements.ModElement {
+	public EMslamequipprocedureProcedure(APowerBeyondModElements instance) {
+		super(instance, 171);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure EMslamequipprocedure!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency sourceentity for procedure EMslamequipprocedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if ((entity instanceof EmbodimentEntity.CustomEntity)
+				&& ((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false) != true) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ThrowembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BarrageembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SlamembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+			if ((entity instanceof TameableEntity) && (sourceentity instanceof PlayerEntity)) {
+				((TameableEntity) entity).func_70903_f(true);
+				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.beyond.procedures;
+
+import java.util.Map;
+
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModElements;
+import net.mcreator.beyond.entity.EmbodimentEntity;
+import net.mcreator.beyond.potion.UppercutembodimenteffectPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+@APowerBeyondModElements.ModElement.Tag
+public class EmbodimentuppercutprojectileBulletHitsLivingEntityProcedure extends APowerBeyondModElements.ModElement {
+	public EmbodimentuppercutprojectileBulletHitsLivingEntityProcedure(APowerBeyondModElements instance) {
+		super(instance, 151);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure EmbodimentuppercutprojectileBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EmbodimentEntity.CustomEntity) && (entity instanceof LivingEntity))
+			((LivingEntity) entity)
+					.func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, (int) Integer.MAX_VALUE, (int) 0, (boolean) false, (boolean) false));
+	}
+}
