@@ -3,7 +3,7 @@ package net.mcreator.beyond.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.beyond.PowerBeyondModElements;
+import net.mcreator.beyond.APowerBeyondModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,11 +19,11 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PowerBeyondModElements.ModElement.Tag
-public class UnactivatedAltarBlock extends PowerBeyondModElements.ModElement {
-	@ObjectHolder("power_beyond:unactivated_altar")
+@APowerBeyondModElements.ModElement.Tag
+public class UnactivatedAltarBlock extends APowerBeyondModElements.ModElement {
+	@ObjectHolder("a_power_beyond:unactivated_altar")
 	public static final Block block = null;
-	public UnactivatedAltarBlock(PowerBeyondModElements instance) {
+	public UnactivatedAltarBlock(APowerBeyondModElements instance) {
 		super(instance, 328);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.beyond.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.beyond.PowerBeyondModElements;
+import net.mcreator.beyond.APowerBeyondModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,11 +21,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PowerBeyondModElements.ModElement.Tag
-public class VanishTagBlock extends PowerBeyondModElements.ModElement {
-	@ObjectHolder("power_beyond:vanish_tag")
+@APowerBeyondModElements.ModElement.Tag
+public class VanishTagBlock extends APowerBeyondModElements.ModElement {
+	@ObjectHolder("a_power_beyond:vanish_tag")
 	public static final Block block = null;
-	public VanishTagBlock(PowerBeyondModElements instance) {
+	public VanishTagBlock(APowerBeyondModElements instance) {
 		super(instance, 343);
 	}
 

@@ -6,7 +6,7 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondModElements;
+import net.mcreator.beyond.APowerBeyondModElements;
 import net.mcreator.beyond.procedures.LockingFistLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -20,11 +20,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PowerBeyondModElements.ModElement.Tag
-public class LockingFistItem extends PowerBeyondModElements.ModElement {
-	@ObjectHolder("power_beyond:locking_fist")
+@APowerBeyondModElements.ModElement.Tag
+public class LockingFistItem extends APowerBeyondModElements.ModElement {
+	@ObjectHolder("a_power_beyond:locking_fist")
 	public static final Item block = null;
-	public LockingFistItem(PowerBeyondModElements instance) {
+	public LockingFistItem(APowerBeyondModElements instance) {
 		super(instance, 510);
 	}
 

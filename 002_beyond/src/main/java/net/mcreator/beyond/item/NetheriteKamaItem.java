@@ -1,6 +1,6 @@
 package net.mcreator.beyond.item;
 
-import net.mcreator.beyond.PowerBeyondModElements;
+import net.mcreator.beyond.APowerBeyondModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PowerBeyondModElements.ModElement.Tag
-public class NetheriteKamaItem extends PowerBeyondModElements.ModElement {
-	@ObjectHolder("power_beyond:netherite_kama")
+@APowerBeyondModElements.ModElement.Tag
+public class NetheriteKamaItem extends APowerBeyondModElements.ModElement {
+	@ObjectHolder("a_power_beyond:netherite_kama")
 	public static final Item block = null;
-	public NetheriteKamaItem(PowerBeyondModElements instance) {
+	public NetheriteKamaItem(APowerBeyondModElements instance) {
 		super(instance, 134);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.beyond.item;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.beyond.PowerBeyondModElements;
+import net.mcreator.beyond.APowerBeyondModElements;
 import net.mcreator.beyond.entity.renderer.PhoenixBowRenderer;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -39,14 +39,14 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PowerBeyondModElements.ModElement.Tag
-public class PhoenixBowItem extends PowerBeyondModElements.ModElement {
-	@ObjectHolder("power_beyond:phoenix_bow")
+@APowerBeyondModElements.ModElement.Tag
+public class PhoenixBowItem extends APowerBeyondModElements.ModElement {
+	@ObjectHolder("a_power_beyond:phoenix_bow")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_phoenix_bow").setRegistryName("projectile_phoenix_bow");
-	public PhoenixBowItem(PowerBeyondModElements instance) {
+	public PhoenixBowItem(APowerBeyondModElements instance) {
 		super(instance, 20);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PhoenixBowRenderer.ModelRegisterHandler());
 	}

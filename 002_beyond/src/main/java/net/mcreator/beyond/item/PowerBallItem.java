@@ -6,7 +6,7 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondModElements;
+import net.mcreator.beyond.APowerBeyondModElements;
 import net.mcreator.beyond.procedures.PowerBallLivingEntityIsHitWithToolProcedure;
 import net.mcreator.beyond.procedures.PowerBallRightclickedOnBlockProcedure;
 import net.mcreator.beyond.procedures.PowerBallToolInInventoryTickProcedure;
@@ -29,11 +29,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PowerBeyondModElements.ModElement.Tag
-public class PowerBallItem extends PowerBeyondModElements.ModElement {
-	@ObjectHolder("power_beyond:power_ball")
+@APowerBeyondModElements.ModElement.Tag
+public class PowerBallItem extends APowerBeyondModElements.ModElement {
+	@ObjectHolder("a_power_beyond:power_ball")
 	public static final Item block = null;
-	public PowerBallItem(PowerBeyondModElements instance) {
+	public PowerBallItem(APowerBeyondModElements instance) {
 		super(instance, 491);
 	}
 

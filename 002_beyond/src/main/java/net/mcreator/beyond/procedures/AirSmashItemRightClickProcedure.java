@@ -3,8 +3,8 @@ package net.mcreator.beyond.procedures;
 import java.util.Collection;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.mcreator.beyond.potion.SKill3AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill1AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill2AssignPotionEffect;
@@ -18,7 +18,7 @@ public class AirSmashItemRightClickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure AirSmashItemRightClick!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure AirSmashItemRightClick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -37,14 +37,14 @@ public class AirSmashItemRightClickProcedure {
 			}.check(entity))) {
 				{
 					double _setval = 9;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = "Air Smash";
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill1Display = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -68,14 +68,14 @@ public class AirSmashItemRightClickProcedure {
 			}.check(entity))) {
 				{
 					double _setval = 9;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = "Air Smash";
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill2Display = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -99,14 +99,14 @@ public class AirSmashItemRightClickProcedure {
 			}.check(entity))) {
 				{
 					double _setval = 9;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = "Air Smash";
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill3Display = _setval;
 						capability.syncPlayerVariables(entity);
 					});

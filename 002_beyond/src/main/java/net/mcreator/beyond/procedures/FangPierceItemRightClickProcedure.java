@@ -3,8 +3,8 @@ package net.mcreator.beyond.procedures;
 import java.util.Collection;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.mcreator.beyond.potion.SKill3AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill1AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill2AssignPotionEffect;
@@ -18,7 +18,7 @@ public class FangPierceItemRightClickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure FangPierceItemRightClick!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure FangPierceItemRightClick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -37,16 +37,16 @@ public class FangPierceItemRightClickProcedure {
 			}.check(entity)) {
 				{
 					double _setval = (double) 6;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PowerBeyondModVariables.PlayerVariables) capability).Skill1 = _setval;
-						((PowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((APowerBeyondModVariables.PlayerVariables) capability).Skill1 = _setval;
+						((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Fang Pierce");
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PowerBeyondModVariables.PlayerVariables) capability).Skill1Display = _setval;
-						((PowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((APowerBeyondModVariables.PlayerVariables) capability).Skill1Display = _setval;
+						((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {
@@ -70,16 +70,16 @@ public class FangPierceItemRightClickProcedure {
 			}.check(entity)) {
 				{
 					double _setval = (double) 6;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PowerBeyondModVariables.PlayerVariables) capability).Skill2 = _setval;
-						((PowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((APowerBeyondModVariables.PlayerVariables) capability).Skill2 = _setval;
+						((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Fang Pierce");
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PowerBeyondModVariables.PlayerVariables) capability).Skill2Display = _setval;
-						((PowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((APowerBeyondModVariables.PlayerVariables) capability).Skill2Display = _setval;
+						((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {
@@ -103,16 +103,16 @@ public class FangPierceItemRightClickProcedure {
 			}.check(entity)) {
 				{
 					double _setval = (double) 6;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PowerBeyondModVariables.PlayerVariables) capability).Skill3 = _setval;
-						((PowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((APowerBeyondModVariables.PlayerVariables) capability).Skill3 = _setval;
+						((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Fang Pierce");
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((PowerBeyondModVariables.PlayerVariables) capability).Skill3Display = _setval;
-						((PowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((APowerBeyondModVariables.PlayerVariables) capability).Skill3Display = _setval;
+						((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {

@@ -3,8 +3,8 @@ package net.mcreator.beyond.procedures;
 import java.util.Collection;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.mcreator.beyond.potion.SKill3AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill1AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill2AssignPotionEffect;
@@ -17,7 +17,7 @@ public class ForcePalmRightClickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure ForcePalmRightClick!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure ForcePalmRightClick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -37,14 +37,14 @@ public class ForcePalmRightClickProcedure {
 			}.check(entity)) {
 				{
 					double _setval = (double) 14;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Force Palm");
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill1Display = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -69,14 +69,14 @@ public class ForcePalmRightClickProcedure {
 			}.check(entity)) {
 				{
 					double _setval = (double) 14;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Force Palm");
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill2Display = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -101,14 +101,14 @@ public class ForcePalmRightClickProcedure {
 			}.check(entity)) {
 				{
 					double _setval = (double) 14;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					String _setval = ("Force Palm");
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill3Display = _setval;
 						capability.syncPlayerVariables(entity);
 					});

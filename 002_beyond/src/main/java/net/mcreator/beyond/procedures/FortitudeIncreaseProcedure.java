@@ -3,8 +3,8 @@ package net.mcreator.beyond.procedures;
 import java.util.Iterator;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -20,28 +20,28 @@ public class FortitudeIncreaseProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure FortitudeIncrease!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure FortitudeIncrease!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure FortitudeIncrease!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure FortitudeIncrease!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).distributionpercent) >= 5) {
-			if (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).Fortitude) < 100) {
+		if (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).distributionpercent) >= 5) {
+			if (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude) < 100) {
 				{
-					double _setval = (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).Fortitude) + 5);
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude) + 5);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Fortitude = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).distributionpercent) - 5);
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).distributionpercent) - 5);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.distributionpercent = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -68,7 +68,7 @@ public class FortitudeIncreaseProcedure {
 				}
 
 				private void run() {
-					if (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).Fortitude) == 100) {
+					if (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude) == 100) {
 						if (!(entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -89,10 +89,10 @@ public class FortitudeIncreaseProcedure {
 							}
 						}
 					}
-					if (((((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).Strength) == 100)
-							&& (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).Agility) == 100)
-							&& (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).Fortitude) == 100)
-							&& (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).Soul) == 100))) {
+					if (((((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Strength) == 100)
+							&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Agility) == 100)
+							&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude) == 100)
+							&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Soul) == 100))) {
 						if (!(entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -3,8 +3,8 @@ package net.mcreator.beyond.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -37,17 +37,17 @@ public class InitialworldstartupProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure Initialworldstartup!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure Initialworldstartup!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double UniqueWeaponRandom = 0;
-		if (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerBeyondModVariables.PlayerVariables())).UniqueWeapon) == 0) {
+		if (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).UniqueWeapon) == 0) {
 			UniqueWeaponRandom = (double) (Math.round(Math.random() * 4));
 			if (UniqueWeaponRandom == 4 || UniqueWeaponRandom == 0) {
 				{
 					double _setval = (double) 1;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.UniqueWeapon = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -56,7 +56,7 @@ public class InitialworldstartupProcedure {
 			if (UniqueWeaponRandom == 1) {
 				{
 					double _setval = (double) 2;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.UniqueWeapon = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -65,7 +65,7 @@ public class InitialworldstartupProcedure {
 			if (UniqueWeaponRandom == 2) {
 				{
 					double _setval = (double) 3;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.UniqueWeapon = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -74,7 +74,7 @@ public class InitialworldstartupProcedure {
 			if (UniqueWeaponRandom == 3) {
 				{
 					double _setval = (double) 4;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.UniqueWeapon = _setval;
 						capability.syncPlayerVariables(entity);
 					});

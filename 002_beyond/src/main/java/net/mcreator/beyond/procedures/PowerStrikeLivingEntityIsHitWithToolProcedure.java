@@ -3,7 +3,7 @@ package net.mcreator.beyond.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.beyond.PowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondMod;
 import net.minecraft.item.ItemStack;
 
 public class PowerStrikeLivingEntityIsHitWithToolProcedure {
@@ -11,7 +11,7 @@ public class PowerStrikeLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			if (!dependencies.containsKey("itemstack"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency itemstack for procedure PowerStrikeLivingEntityIsHitWithTool!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency itemstack for procedure PowerStrikeLivingEntityIsHitWithTool!");
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");

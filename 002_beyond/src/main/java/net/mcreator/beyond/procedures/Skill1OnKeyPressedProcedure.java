@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.stream.Stream;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.mcreator.beyond.item.AirSmashItem;
 import net.mcreator.beyond.item.DescendingFuryItem;
 import net.mcreator.beyond.item.FangPierceItem;
@@ -33,27 +33,27 @@ public class Skill1OnKeyPressedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure Skill1OnKeyPressed!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure Skill1OnKeyPressed!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency x for procedure Skill1OnKeyPressed!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency x for procedure Skill1OnKeyPressed!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency y for procedure Skill1OnKeyPressed!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency y for procedure Skill1OnKeyPressed!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency z for procedure Skill1OnKeyPressed!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency z for procedure Skill1OnKeyPressed!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure Skill1OnKeyPressed!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure Skill1OnKeyPressed!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
@@ -73,8 +73,8 @@ public class Skill1OnKeyPressedProcedure {
 				return false;
 			}
 		}.check(entity)))) {
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 1)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 1)) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("world", world);
@@ -87,23 +87,23 @@ public class Skill1OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 20, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 2)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 2)) {
 				if (entity instanceof LivingEntity) {
 					LivingEntity entityToSpawn = (LivingEntity) entity;
 					if (!entityToSpawn.field_70170_p.func_201670_d()) {
 						FingergunsItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 1.2,
-								(float) (2 * Math.floor((((PowerBeyondModVariables.PlayerVariables) entity
-										.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul / 20))),
+								(float) (2 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
+										.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))),
 								0);
 					}
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 15, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 3) && entity.func_233570_aj_()) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 3) && entity.func_233570_aj_()) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("world", world);
@@ -116,15 +116,15 @@ public class Skill1OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 15, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 4) && entity.func_233570_aj_()) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 4) && entity.func_233570_aj_()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(LeagueBoosteffectPotionEffect.potion, 20, 0, (true), (true)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 100, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 5)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 5)) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(PowerBallItem.block);
 					_setstack.func_190920_e(1);
@@ -133,8 +133,8 @@ public class Skill1OnKeyPressedProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 6)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 6)) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(FangPierceItem.block);
 					_setstack.func_190920_e(1);
@@ -143,8 +143,8 @@ public class Skill1OnKeyPressedProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 7)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 7)) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(PowerStrikeItem.block);
 					_setstack.func_190920_e(1);
@@ -155,8 +155,8 @@ public class Skill1OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 30, 0, (false), (false)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 8)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 8)) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("world", world);
@@ -169,23 +169,23 @@ public class Skill1OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 50, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 9)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 9)) {
 				if (entity instanceof LivingEntity) {
 					LivingEntity entityToSpawn = (LivingEntity) entity;
 					if (!entityToSpawn.field_70170_p.func_201670_d()) {
 						AirSmashItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 1.3,
-								(float) (3.2 * Math.floor((((PowerBeyondModVariables.PlayerVariables) entity
-										.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul / 20))),
+								(float) (3.2 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
+										.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))),
 								0);
 					}
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 30, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 10)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 10)) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(FlashStrikeItem.block);
 					_setstack.func_190920_e(1);
@@ -194,8 +194,8 @@ public class Skill1OnKeyPressedProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			if (((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 11) {
+			if (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 11) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("world", world);
@@ -208,8 +208,8 @@ public class Skill1OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 120, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 12)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 12)) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(LockingFistItem.block);
 					_setstack.func_190920_e(1);
@@ -220,44 +220,44 @@ public class Skill1OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 80, 0, (false), (false)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 13)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 13)) {
 				if (entity instanceof LivingEntity) {
 					LivingEntity entityToSpawn = (LivingEntity) entity;
 					if (!entityToSpawn.field_70170_p.func_201670_d()) {
 						DescendingFuryItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 0,
-								(float) (1.3 * Math.floor((((PowerBeyondModVariables.PlayerVariables) entity
-										.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul / 20))),
+								(float) (1.3 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
+										.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))),
 								0);
 					}
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 30, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 14)) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 14)) {
 				if (entity instanceof LivingEntity) {
 					LivingEntity entityToSpawn = (LivingEntity) entity;
 					if (!entityToSpawn.field_70170_p.func_201670_d()) {
 						ForcePalmItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 1.2,
-								(float) (1 * Math.floor((((PowerBeyondModVariables.PlayerVariables) entity
-										.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul / 20))),
+								(float) (1 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
+										.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))),
 								1);
 					}
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 20, 0, (true), (true)));
 			}
-			if ((((PowerBeyondModVariables.PlayerVariables) entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Skill1 == 15) && entity instanceof LivingEntity) {
+			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 15) && entity instanceof LivingEntity) {
 				LivingEntity entityToSpawn = (LivingEntity) entity;
 				if (!entityToSpawn.field_70170_p.func_201670_d()) {
 					PowerImpactItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 1.3, (float) 2.3,
-							(int) (0.8 * Math.floor((((PowerBeyondModVariables.PlayerVariables) entity
-									.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul / 20))));
+							(int) (0.8 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
+									.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))));
 				}
 			}
 		}

@@ -3,8 +3,8 @@ package net.mcreator.beyond.procedures;
 import java.util.Collection;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.mcreator.beyond.potion.SKill3AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill1AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill2AssignPotionEffect;
@@ -17,7 +17,7 @@ public class SoulFlashitemRightclickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure SoulFlashitemRightclick!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure SoulFlashitemRightclick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -35,14 +35,14 @@ public class SoulFlashitemRightclickProcedure {
 				}
 			}.check(entity))) {
 				double _setval = (double) 8;
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.Skill1 = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
 				String _setval1 = (String) "Fury Flash";
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.Skill1Display = _setval1;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -64,14 +64,14 @@ public class SoulFlashitemRightclickProcedure {
 				}
 			}.check(entity))) {
 				double _setval = (double) 8;
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.Skill2 = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
 				String _setval1 = (String) "Fury Flash";
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.Skill2Display = _setval1;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -93,14 +93,14 @@ public class SoulFlashitemRightclickProcedure {
 				}
 			}.check(entity))) {
 				double _setval = (double) 8;
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.Skill3 = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
 				String _setval1 = (String) "Fury Flash";
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.Skill3Display = _setval1;
 					_vars.syncPlayerVariables(entity);
 				});

@@ -2,8 +2,8 @@ package net.mcreator.beyond.procedures;
 
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -19,39 +19,39 @@ public class SoulIncreaseProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure SoulIncrease!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure SoulIncrease!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure SoulIncrease!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure SoulIncrease!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PowerBeyondModVariables.PlayerVariables())).distributionpercent >= 5) {
-			if ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul < 100) {
-				double _setval = (entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul + 5;
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).distributionpercent >= 5) {
+			if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul < 100) {
+				double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul + 5;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.Soul = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
-				double _setval1 = (entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PowerBeyondModVariables.PlayerVariables())).distributionpercent - 5;
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+				double _setval1 = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).distributionpercent - 5;
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.distributionpercent = _setval1;
 					_vars.syncPlayerVariables(entity);
 				});
 				double _setval2 = Math
-						.floor((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul / 50);
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PowerBeyondModVariables.PlayerVariables _vars = (PowerBeyondModVariables.PlayerVariables) capability;
+						.floor((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 50);
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
 					_vars.SoulCooldown = _setval2;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -78,8 +78,8 @@ public class SoulIncreaseProcedure {
 				}
 
 				private void run() {
-					if ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul == 100 && !(entity instanceof ServerPlayerEntity
+					if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul == 100 && !(entity instanceof ServerPlayerEntity
 									&& entity.field_70170_p instanceof ServerWorld
 											? ((ServerPlayerEntity) entity).func_192039_O()
 													.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -94,14 +94,14 @@ public class SoulIncreaseProcedure {
 								((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 						}
 					}
-					if ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PowerBeyondModVariables.PlayerVariables())).Strength == 100
-							&& (entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).Agility == 100
-							&& (entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).Fortitude == 100
-							&& (entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul == 100 && !(entity instanceof ServerPlayerEntity
+					if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength == 100
+							&& (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).Agility == 100
+							&& (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude == 100
+							&& (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul == 100 && !(entity instanceof ServerPlayerEntity
 											&& entity.field_70170_p instanceof ServerWorld
 													? ((ServerPlayerEntity) entity).func_192039_O()
 															.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

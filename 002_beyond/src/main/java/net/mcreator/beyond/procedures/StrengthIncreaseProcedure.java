@@ -3,8 +3,8 @@ package net.mcreator.beyond.procedures;
 import java.util.Iterator;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -21,32 +21,32 @@ public class StrengthIncreaseProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure StrengthIncrease!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure StrengthIncrease!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure StrengthIncrease!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure StrengthIncrease!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new PowerBeyondModVariables.PlayerVariables())).distributionpercent >= 5) {
-			if ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PowerBeyondModVariables.PlayerVariables())).Strength < 100) {
+		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).distributionpercent >= 5) {
+			if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 100) {
 				{
-					double _setval = (entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PowerBeyondModVariables.PlayerVariables())).Strength + 5;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength + 5;
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Strength = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PowerBeyondModVariables.PlayerVariables())).distributionpercent - 5;
-					entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).distributionpercent - 5;
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.distributionpercent = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -75,8 +75,8 @@ public class StrengthIncreaseProcedure {
 				}
 
 				private void run() {
-					if ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PowerBeyondModVariables.PlayerVariables())).Strength == 100) {
+					if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength == 100) {
 						if (!(entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld ? ((ServerPlayerEntity) entity)
 								.func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -96,14 +96,14 @@ public class StrengthIncreaseProcedure {
 							}
 						}
 					}
-					if (((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PowerBeyondModVariables.PlayerVariables())).Strength == 100)
-							&& ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).Agility == 100)
-							&& ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).Fortitude == 100)
-							&& ((entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).Soul == 100)) {
+					if (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength == 100)
+							&& ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).Agility == 100)
+							&& ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude == 100)
+							&& ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul == 100)) {
 						if (!(entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld ? ((ServerPlayerEntity) entity)
 								.func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

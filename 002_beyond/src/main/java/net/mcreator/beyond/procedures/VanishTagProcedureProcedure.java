@@ -3,8 +3,8 @@ package net.mcreator.beyond.procedures;
 import java.util.Collections;
 import java.util.Map;
 
-import net.mcreator.beyond.PowerBeyondMod;
-import net.mcreator.beyond.PowerBeyondModVariables;
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModVariables;
 import net.mcreator.beyond.block.VanishTagBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -18,27 +18,27 @@ public class VanishTagProcedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure VanishTagProcedure!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure VanishTagProcedure!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency x for procedure VanishTagProcedure!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency x for procedure VanishTagProcedure!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency y for procedure VanishTagProcedure!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency y for procedure VanishTagProcedure!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency z for procedure VanishTagProcedure!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency z for procedure VanishTagProcedure!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure VanishTagProcedure!");
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure VanishTagProcedure!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
@@ -50,30 +50,30 @@ public class VanishTagProcedureProcedure {
 		if (entity.func_233570_aj_() && world
 				.func_180495_p(
 						new BlockPos(
-								(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagX,
-								(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagY,
-								(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagZ))
+								(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagX,
+								(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagY,
+								(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagZ))
 				.func_177230_c() == VanishTagBlock.block == false) {
 			{
 				double _setval = entity.func_226277_ct_();
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VanishTagX = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = entity.func_226278_cu_();
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VanishTagY = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = entity.func_226281_cx_();
-				entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.VanishTagZ = _setval;
 					capability.syncPlayerVariables(entity);
 				});
@@ -83,30 +83,30 @@ public class VanishTagProcedureProcedure {
 		if (world
 				.func_180495_p(
 						new BlockPos(
-								(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagX,
-								(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagY,
-								(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagZ))
+								(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagX,
+								(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagY,
+								(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagZ))
 				.func_177230_c() == VanishTagBlock.block) {
 			{
 				final Entity ent = entity;
 				ent.func_70634_a(
-						(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagX,
-						(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagY,
-						(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagZ);
+						(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagX,
+						(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagY,
+						(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagZ);
 				if (ent instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) ent).field_71135_a.func_175089_a(
-							(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagX,
-							(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagY,
-							(entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PowerBeyondModVariables.PlayerVariables())).VanishTagZ, ent.field_70177_z, ent.field_70125_A,
+							(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagX,
+							(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagY,
+							(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagZ, ent.field_70177_z, ent.field_70125_A,
 							Collections.emptySet());
 				}
 			}
@@ -134,21 +134,21 @@ public class VanishTagProcedureProcedure {
 				private void run() {
 					{
 						double _setval = 0;
-						entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.VanishTagX = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = 0;
-						entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.VanishTagY = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = 0;
-						entity.getCapability(PowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.VanishTagZ = _setval;
 							capability.syncPlayerVariables(entity);
 						});

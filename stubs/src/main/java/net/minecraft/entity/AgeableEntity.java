@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: a mob that grows up, written from the mod's calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft/Forge: an active effect with its duration and amplifier, written from the mod's calls.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(EffectInstance other) {
+		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles);
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
+	// a stronger or longer effect of the same kind takes over, as in the game
+	public boolean func_199308_a(EffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (changed) {
+			ambient = other.ambient;
+			showParticles = other.showParticles;
+		}
+		return changed;
+	}
+
+	// one tick: the effect acts when it is ready, then runs down; false once it has run out
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return potion + " x" + (amplifier + 1) + ", " + duration + " ticks";
+	}
+}

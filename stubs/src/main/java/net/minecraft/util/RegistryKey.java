@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge: the key of a registered dimension, written from the mod's calls.
+package net.minecraft.util;
+
+public class RegistryKey<T> {
+	private final ResourceLocation location;
+
+	public RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge: a sound, written from the mod's calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+		setRegistryName(name);
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+}

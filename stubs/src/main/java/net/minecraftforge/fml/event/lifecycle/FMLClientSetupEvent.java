@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: the FMLClientSetupEvent lifecycle event, written from the mod's calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
