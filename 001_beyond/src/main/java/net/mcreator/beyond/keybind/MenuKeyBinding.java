@@ -28,7 +28,7 @@ public class MenuKeyBinding extends APowerBeyondModElements.ModElement {
 	private KeyBinding keys;
 
 	public MenuKeyBinding(APowerBeyondModElements instance) {
-		super(instance, 267);
+		super(instance, 836);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}

@@ -1,0 +1,26 @@
+package net.mcreator.beyond.procedures;
+
+import java.util.Map;
+
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModElements;
+import net.mcreator.beyond.APowerBeyondModVariables;
+import net.minecraft.entity.Entity;
+
+@APowerBeyondModElements.ModElement.Tag
+public class Unlock7displayProcedure extends APowerBeyondModElements.ModElement {
+	public Unlock7displayProcedure(APowerBeyondModElements instance) {
+		super(instance, 340);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure Unlock7display!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		return !(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability7unlock;
+	}
+}
