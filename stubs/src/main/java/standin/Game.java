@@ -217,11 +217,18 @@ public class Game {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
 			throw new IllegalArgumentException("No item " + id);
+		if (!player.func_184614_ca().func_190926_b())
+			player.field_71071_by.func_70441_a(player.func_184614_ca());
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 	}
 
+	// a right-click; an item used over time (a bow) is held for a second and let go
 	public void use() {
-		player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		ItemStack stack = player.func_184614_ca();
+		stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		int duration = stack.func_77973_b().func_77626_a(stack);
+		if (duration > 0)
+			stack.func_77973_b().func_77615_a(stack, world, player, duration - 20);
 	}
 
 	public void useOn(int x, int y, int z) {
