@@ -8,8 +8,4 @@ public class KeyboardListener {
 	public void func_197967_a(boolean repeatEvents) {
 		this.repeatEvents = repeatEvents;
 	}
-
-	public boolean isRepeatEvents() {
-		return repeatEvents;
-	}
 }

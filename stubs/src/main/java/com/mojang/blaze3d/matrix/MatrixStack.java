@@ -19,8 +19,4 @@ public class MatrixStack {
 	/** rotate */
 	public void func_227863_a_(Quaternion rotation) {
 	}
-
-	public int getDepth() {
-		return depth;
-	}
 }

@@ -24,10 +24,6 @@ public class RenderType {
 		return CUTOUT;
 	}
 
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return texture == null ? name : name + "[" + texture + "]";

@@ -21,16 +21,4 @@ public class Vector3f {
 	public Quaternion func_229187_a_(float degrees) {
 		return new Quaternion(this, degrees);
 	}
-
-	public float getX() {
-		return x;
-	}
-
-	public float getY() {
-		return y;
-	}
-
-	public float getZ() {
-		return z;
-	}
 }
