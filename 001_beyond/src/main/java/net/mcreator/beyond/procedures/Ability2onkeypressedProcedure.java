@@ -825,7 +825,8 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						AssignBloodlineoninitialjoinProcedure.executeProcedure($_dependencies);
+						$_dependencies.put("world", world);
+						AurafistProcedure.executeProcedure($_dependencies);
 					}
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability2CooldownPotion.potion, (int) 23, (int) 0, false, false));

@@ -155,7 +155,7 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 						LightningdashProcedure.executeProcedure($_dependencies);
 					}
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability1cooldownPotion.potion, 10, 0, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability3CooldownPotion.potion, 10, 0, false, false));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(JumpusedPotion.potion, 2, 0, false, false));
 					if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -203,7 +203,7 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(JumpusedPotion.potion, 2, 0, false, false));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability1cooldownPotion.potion, 20, 0, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability3CooldownPotion.potion, 20, 0, false, false));
 				}
 				if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility3 == 7) {
@@ -780,7 +780,7 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(ConsectutiveBlastPotion.potion, 44, 0, false, false));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability1cooldownPotion.potion, 59, 0, false, false));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability3CooldownPotion.potion, 59, 0, false, false));
 				}
 				if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility3 == 4) {

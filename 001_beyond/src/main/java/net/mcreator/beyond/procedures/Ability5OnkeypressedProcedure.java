@@ -898,7 +898,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 						}
 					}
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability1cooldownPotion.potion, (int) 15, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability5CooldownPotion.potion, (int) 15, (int) 0, (false), (false)));
 				}
 				if (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility5 == 5) {
@@ -948,7 +948,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 						AurareleaseProcedure.executeProcedure($_dependencies);
 					}
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability1cooldownPotion.potion, (int) 200, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability5CooldownPotion.potion, (int) 200, (int) 0, (false), (false)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(SkillLockPotion.potion, (int) 100, (int) 0, (false), (false)));
 					if (entity instanceof PlayerEntity)

@@ -1,0 +1,63 @@
+package net.mcreator.beyond.procedures;
+
+import java.util.Map;
+
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+
+// Shatters the ground: every living thing within 7 blocks is hurt, thrown up and slowed.
+@APowerBeyondModElements.ModElement.Tag
+public class GroundshatterProcedure extends APowerBeyondModElements.ModElement {
+	public GroundshatterProcedure(APowerBeyondModElements instance) {
+		super(instance, 920);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure Groundshatter!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency x for procedure Groundshatter!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency y for procedure Groundshatter!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency z for procedure Groundshatter!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure Groundshatter!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201670_d()) {
+			for (LivingEntity target : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 7, y - 7, z - 7, x + 7, y + 7, z + 7), null)) {
+				if (target == entity)
+					continue;
+				target.func_70097_a(DamageSource.field_76377_j, (float) 12);
+				target.func_70024_g(0, 0.9, 0);
+				target.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (true)));
+			}
+		}
+	}
+}

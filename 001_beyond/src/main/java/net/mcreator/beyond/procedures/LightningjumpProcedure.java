@@ -1,0 +1,60 @@
+package net.mcreator.beyond.procedures;
+
+import java.util.Map;
+
+import net.mcreator.beyond.APowerBeyondMod;
+import net.mcreator.beyond.APowerBeyondModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+
+// A high jump; the sparks left behind hurt what stands within 3 blocks.
+@APowerBeyondModElements.ModElement.Tag
+public class LightningjumpProcedure extends APowerBeyondModElements.ModElement {
+	public LightningjumpProcedure(APowerBeyondModElements instance) {
+		super(instance, 903);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency entity for procedure Lightningjump!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency x for procedure Lightningjump!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency y for procedure Lightningjump!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency z for procedure Lightningjump!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				APowerBeyondMod.LOGGER.warn("Failed to load dependency world for procedure Lightningjump!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		entity.func_213293_j(entity.func_70676_i(1f).field_72450_a * 0.6, 0.8, entity.func_70676_i(1f).field_72449_c * 0.6);
+		if (!world.func_201670_d()) {
+			for (LivingEntity target : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3), null)) {
+				if (target == entity)
+					continue;
+				target.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			}
+		}
+	}
+}
