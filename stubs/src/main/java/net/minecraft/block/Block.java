@@ -35,10 +35,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Collections.emptyList();
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public boolean isSolid() {
 		return properties.blocksMovement;
 	}

@@ -52,14 +52,6 @@ public class Entity implements ICapabilityProvider {
 		this.capabilities = new LinkedHashMap<>(event.getCapabilities());
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
-	}
-
 	public java.util.Random func_201674_k() {
 		return field_70170_p.func_201674_k();
 	}
@@ -170,10 +162,6 @@ public class Entity implements ICapabilityProvider {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70106_y() {

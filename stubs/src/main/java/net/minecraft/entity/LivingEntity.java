@@ -23,7 +23,6 @@ public class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -47,19 +46,10 @@ public class LivingEntity extends Entity {
 		return super.func_70089_S() && !dead;
 	}
 
-	public boolean func_233643_dh_() {
-		return dead;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead || !func_70089_S() || field_70170_p.func_201670_d())
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);

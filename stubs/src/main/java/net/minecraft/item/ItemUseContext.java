@@ -39,8 +39,4 @@ public class ItemUseContext {
 	public ItemStack func_195996_i() {
 		return player.func_184586_b(hand);
 	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
 }

@@ -23,10 +23,6 @@ public class CompoundNBT implements INBT {
 		values.put(key, value);
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		values.put(key, value);
 		return value;
@@ -35,11 +31,6 @@ public class CompoundNBT implements INBT {
 	public double func_74769_h(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
-	}
-
-	public int func_74762_e(String key) {
-		Object value = values.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
 	public boolean func_74767_n(String key) {

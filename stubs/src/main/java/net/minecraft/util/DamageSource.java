@@ -14,12 +14,4 @@ public class DamageSource {
 		this.type = type;
 		this.trueSource = trueSource;
 	}
-
-	public String func_76355_l() {
-		return type;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 }

@@ -96,10 +96,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	private boolean isSolid(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c().isSolid();
 	}
@@ -158,16 +154,5 @@ public abstract class World implements IWorld {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
-	}
-
-	public void setDimension(RegistryKey<World> dimension) {
-		this.dimension = dimension;
-	}
-
-	public PlayerEntity func_217371_b(java.util.UUID uuid) {
-		for (Entity entity : entities)
-			if (entity instanceof PlayerEntity && entity.func_110124_au().equals(uuid))
-				return (PlayerEntity) entity;
-		return null;
 	}
 }

@@ -24,11 +24,6 @@ public class KeyBinding {
 		return key;
 	}
 
-	/** isKeyDown */
-	public boolean func_151470_d() {
-		return pressed;
-	}
-
 	/** setPressed (host hook) */
 	public void func_225593_a_(boolean pressed) {
 		this.pressed = pressed;

@@ -17,8 +17,4 @@ public class Ingredient {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
-
-	public List<ItemStack> getStacks() {
-		return stacks;
-	}
 }

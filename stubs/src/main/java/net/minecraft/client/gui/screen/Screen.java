@@ -29,11 +29,6 @@ public abstract class Screen extends AbstractGui {
 		this.title = title;
 	}
 
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return title;
-	}
-
 	/** addButton */
 	protected <T extends Widget> T func_230480_a_(T button) {
 		field_230710_m_.add(button);

@@ -23,8 +23,4 @@ public class AttributeModifier {
 	public double func_111164_d() {
 		return amount;
 	}
-
-	public Operation func_220375_c() {
-		return operation;
-	}
 }
