@@ -1,5 +1,6 @@
 package net.mcreator.beyond;
 
+import static net.mcreator.beyond.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -28,10 +29,6 @@ import net.minecraft.potion.EffectInstance;
 import standin.Game;
 
 class AbilityKeysTest {
-	static APowerBeyondModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	// a player of the Factor whose key (1-5) holds the ability, standing on the floor and looking south (+z)
 	static Game player(int factor, int key, int ability) {
 		Game game = new Game();

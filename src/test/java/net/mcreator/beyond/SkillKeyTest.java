@@ -1,5 +1,6 @@
 package net.mcreator.beyond;
 
+import static net.mcreator.beyond.PlayerVariablesTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -24,7 +25,6 @@ import net.mcreator.beyond.item.PowerImpactItem;
 import net.mcreator.beyond.item.PowerStrikeItem;
 import net.mcreator.beyond.potion.CooldownPotionEffect;
 import net.mcreator.beyond.potion.LeagueBoosteffectPotionEffect;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -34,10 +34,6 @@ import net.minecraft.potion.Effects;
 import standin.Game;
 
 class SkillKeyTest {
-	static APowerBeyondModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	// Steve stands on the ground, looking along +z, with the given skill in slot 1 and 40 Soul (2 steps of 20)
 	static Game playing(double skill) {
 		Game game = new Game();
