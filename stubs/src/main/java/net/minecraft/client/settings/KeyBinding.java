@@ -6,13 +6,11 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	private final String keyDescription;
 	private final InputMappings.Input key;
-	private final String keyCategory;
 	private boolean pressed;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.key = new InputMappings.Input(keyCode);
-		this.keyCategory = category;
 	}
 
 	/** getKeyDescription */

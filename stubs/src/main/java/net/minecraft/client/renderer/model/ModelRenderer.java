@@ -15,24 +15,13 @@ public class ModelRenderer {
 	/** rotateAngleZ */
 	public float field_78808_h;
 
-	private final Model model;
-	private float rotationPointX;
-	private float rotationPointY;
-	private float rotationPointZ;
-	private int textureOffsetX;
-	private int textureOffsetY;
-	private int boxCount;
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.model = model;
 	}
 
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	/** addChild */
@@ -42,14 +31,11 @@ public class ModelRenderer {
 
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
 	/** addBox */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		this.boxCount++;
 		return this;
 	}
 
