@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.beyond.entity.EmbodimentEntity;
 import net.mcreator.beyond.entity.ShadowcloneEntity;
 import net.mcreator.beyond.item.ChikaraKyuprojectileItem;
+import net.mcreator.beyond.item.ThunderclapprojectileItem;
 import net.mcreator.beyond.potion.Ability1cooldownPotion;
 import net.mcreator.beyond.potion.Ability2CooldownPotion;
 import net.mcreator.beyond.potion.Ability3CooldownPotion;
@@ -103,18 +104,45 @@ class AbilityKeysTest {
 
 	@Test
 	void aKeyDoesNothingWhileItsCooldownOrTheSkillLockLasts() {
-		Game game = player(3, 2, 5); // Sparking Arena: 6 damage, cooldown 40
-		LivingEntity zombie = (LivingEntity) game.spawn("minecraft:zombie", 2, 0, 0);
-		game.pressKey("ability_2");
-		game.pressKey("ability_2");
-		assertEquals(14, zombie.func_110143_aJ());
-		game.tick(41);
-		game.player().func_195064_c(new EffectInstance(SkillLockPotion.potion, 20, 0, false, false));
-		game.pressKey("ability_2");
-		assertEquals(14, zombie.func_110143_aJ());
-		game.tick(21);
-		game.pressKey("ability_2");
-		assertEquals(8, zombie.func_110143_aJ());
+		for (int key = 2; key <= 5; key++) {
+			Game game = player(3, key, 5); // Sparking Arena: 6 damage, cooldown 40
+			LivingEntity zombie = (LivingEntity) game.spawn("minecraft:zombie", 2, 0, 0);
+			game.pressKey("ability_" + key);
+			game.pressKey("ability_" + key);
+			assertEquals(14, zombie.func_110143_aJ(), "cooldown, key " + key);
+			game.player().func_195064_c(new EffectInstance(SkillLockPotion.potion, 60, 0, false, false));
+			game.pressKey("ability_" + key);
+			assertEquals(14, zombie.func_110143_aJ(), "cooldown and lock, key " + key);
+			game.tick(41);
+			game.pressKey("ability_" + key);
+			assertEquals(14, zombie.func_110143_aJ(), "lock, key " + key);
+			game.tick(20);
+			game.pressKey("ability_" + key);
+			assertEquals(8, zombie.func_110143_aJ(), "key " + key);
+		}
+	}
+
+	@Test
+	void thunderClapOnKeyFiveFollowsTheFifthSlot() {
+		Game game = player(3, 5, 2);
+		game.pressKey("ability_5");
+		assertEquals(1, all(game, ThunderclapprojectileItem.ArrowCustomEntity.class).size());
+		assertTrue(game.player().func_70644_a(cooldown(5)));
+		game = player(3, 1, 2);
+		game.pressKey("ability_5");
+		assertTrue(all(game, ThunderclapprojectileItem.ArrowCustomEntity.class).isEmpty());
+	}
+
+	@Test
+	void theZeroSkillEmbodimentBecomesThePlayersAndIsNotSummonedTwice() {
+		Game game = player(4, 1, 1);
+		game.pressKey("ability_1");
+		game.tick(5);
+		assertTrue(all(game, EmbodimentEntity.CustomEntity.class).get(0).func_152114_e(game.player()));
+		game.tick(200);
+		game.pressKey("ability_1");
+		game.tick(5);
+		assertEquals(1, all(game, EmbodimentEntity.CustomEntity.class).size());
 	}
 
 	@Test
@@ -147,6 +175,7 @@ class AbilityKeysTest {
 		assertTrue(player.func_213322_ci().field_72449_c > 1);
 		game.pressKey("ability_5");
 		assertTrue(zombie.func_110143_aJ() < 20);
+		assertEquals(0, player.field_71068_ca);
 	}
 
 	@Test

@@ -3,11 +3,15 @@ package net.mcreator.beyond.item;
 import java.util.Random;
 
 import net.mcreator.beyond.APowerBeyondModElements;
+import net.mcreator.beyond.entity.EmbodimentEntity;
 import net.mcreator.beyond.entity.renderer.EmbodimentzeroskilltameRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -66,6 +70,16 @@ public class EmbodimentzeroskilltameItem extends APowerBeyondModElements.ModElem
 		@Override
 		protected ItemStack func_184550_j() {
 			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			Entity sourceentity = this.func_234616_v_();
+			if ((entity instanceof EmbodimentEntity.CustomEntity) && !((TameableEntity) entity).func_70909_n() && (sourceentity instanceof PlayerEntity)) {
+				((TameableEntity) entity).func_70903_f(true);
+				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
+			}
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class Ability4onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 				}
 				return false;
 			}
-		}.check(entity)) ^ (new Object() {
+		}.check(entity)) || (new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

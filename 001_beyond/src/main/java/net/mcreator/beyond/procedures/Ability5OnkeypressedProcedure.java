@@ -109,7 +109,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 				}
 				return false;
 			}
-		}.check(entity) ^ new Object() {
+		}.check(entity) || new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -135,7 +135,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability5CooldownPotion.potion, (int) 15, (int) 0, (false), (false)));
 				}
 				if (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability1 == 2) {
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility5 == 2) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(ImmunityPotion.potion, (int) 999999, (int) 0, (false), (false)));
 					if (entity instanceof LivingEntity) {

@@ -7,6 +7,7 @@ import net.mcreator.beyond.APowerBeyondModElements;
 import net.mcreator.beyond.entity.EmbodimentEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
@@ -56,6 +57,8 @@ public class FinishingblowProcedure extends APowerBeyondModElements.ModElement {
 				: null;
 		if (embodiment == null)
 			return;
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_82242_a((int) -5);
 		if (!world.func_201670_d()) {
 			for (LivingEntity target : world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(embodiment.func_226277_ct_() - 5, embodiment.func_226278_cu_() - 5, embodiment.func_226281_cx_() - 5,

@@ -99,7 +99,7 @@ public class LockingFistItemRightClickProcedure {
 				}
 			}.check(entity)) {
 				{
-					double _setval = (double) 10;
+					double _setval = (double) 12;
 					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Skill3 = _setval;
 						capability.syncPlayerVariables(entity);
