@@ -13,7 +13,7 @@ import net.minecraft.potion.EffectInstance;
 
 public class Main {
 	private static final String HELP = "join [name] | tick [n] | keys | key NAME | release NAME | screen | click N | close | xp N | effect ID TICKS [AMP]"
-			+ " | give ID | use | useon X Y Z | attack | spawn ID [DX DY DZ] | look YAW PITCH | tp X Y Z | time day|night | kill"
+			+ " | give ID | use | useon X Y Z | attack | spawn ID [DX DY DZ] | look YAW PITCH | sprint on|off | tp X Y Z | time day|night | kill"
 			+ " | vars | effects | entities | trades PROFESSION | advancements | quit";
 
 	public static void main(String[] args) throws Exception {
@@ -103,6 +103,10 @@ public class Main {
 				break;
 			case "look":
 				game.look(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+				break;
+			case "sprint":
+				game.player().func_70031_b(words[1].equals("on"));
+				out.println(game.player().func_70051_ag() ? "sprinting" : "not sprinting");
 				break;
 			case "tp":
 				game.teleport(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));

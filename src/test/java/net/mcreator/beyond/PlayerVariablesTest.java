@@ -2,9 +2,15 @@ package net.mcreator.beyond;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +21,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
+import standin.Main;
 
 class PlayerVariablesTest {
 	static APowerBeyondModVariables.PlayerVariables vars(Entity entity) {
@@ -76,5 +83,25 @@ class PlayerVariablesTest {
 		game.player().func_195063_d(Effects.field_76424_c);
 		game.tick(1);
 		assertFalse(game.player().func_70644_a(Effects.field_76424_c));
+	}
+
+	@Test
+	void onlySprintingRaisesAgilityNowAndThen() throws Exception {
+		// one chance in ten every 15 ticks of sprinting: 200 chances
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream seen = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("join Sam\ntick 3000\nvars\nsprint on\ntick 3000\nvars\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(seen, true, "UTF-8"));
+			Main.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		String[] agility = Arrays.stream(seen.toString("UTF-8").split("\n")).filter(line -> line.startsWith("server "))
+				.map(line -> line.replaceAll(".*(Agility=[^,]*),.*", "$1")).toArray(String[]::new);
+		assertEquals("Agility=1.0", agility[0]);
+		assertNotEquals("Agility=1.0", agility[1]);
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.beyond.block.VanishTagBlock;
 import net.mcreator.beyond.item.PhoenixBowItem;
 import net.mcreator.beyond.potion.Skill1AssignPotionEffect;
 import net.mcreator.beyond.potion.Skill2AssignPotionEffect;
+import net.mcreator.beyond.potion.SKill3AssignPotionEffect;
 import net.mcreator.beyond.procedures.AgilityDecreaseProcedure;
 import net.mcreator.beyond.procedures.SoulIncreaseProcedure;
 import net.minecraft.entity.Entity;
@@ -31,7 +32,10 @@ class ScrollsTest {
 		List<String> trades = game.trades("librarian");
 		assertEquals(15, trades.size());
 		assertTrue(trades.contains("level 3: 8 minecraft:emerald -> 1 a_power_beyond:fingergun_item (3 uses, 8 xp)"));
-		assertTrue(trades.contains("level 5: 30 minecraft:emerald -> 1 a_power_beyond:locking_fist_item (2 uses, 19 xp)"));
+		assertTrue(trades.contains("level 5: 30 minecraft:emerald + 3 minecraft:chest -> 1 a_power_beyond:locking_fist_item (2 uses, 19 xp)"));
+		for (String price : new String[] {"2 minecraft:piston -> 1 a_power_beyond:force_palm_item", "1 minecraft:coal_block -> 1 a_power_beyond:mind_cloud_item",
+				"5 minecraft:tnt -> 1 a_power_beyond:descending_fury_item", "1 minecraft:coal_block -> 1 a_power_beyond:flash_striketem"})
+			assertTrue(trades.stream().anyMatch(trade -> trade.contains(" + " + price)), price);
 		assertTrue(game.trades("farmer").isEmpty());
 	}
 
@@ -60,6 +64,11 @@ class ScrollsTest {
 		game.use();
 		assertEquals(8, vars(player).Skill2);
 		assertEquals(10, player.field_71068_ca);
+		player.func_195064_c(new EffectInstance(SKill3AssignPotionEffect.potion, 100, 0, false, false));
+		game.xp(5);
+		game.give("a_power_beyond:locking_fist_item");
+		game.use();
+		assertEquals(12, vars(player).Skill3);
 	}
 
 	@Test

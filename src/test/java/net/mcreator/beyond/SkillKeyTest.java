@@ -155,8 +155,8 @@ class SkillKeyTest {
 		assertTrue(game.player().func_184614_ca().func_190926_b(), "used up by the hit");
 
 		game.pressKey("skill_1");
-		zombie = (LivingEntity) game.spawn("minecraft:zombie", 0, 0, 5);
-		game.useOn(0, 63, 5);
+		zombie = (LivingEntity) game.spawn("minecraft:zombie", 0, 0, 1);
+		game.useOn(0, 63, 1);
 		assertTrue(zombie.func_110143_aJ() < 20);
 		assertEquals(20, game.player().func_110143_aJ());
 		assertTrue(game.player().func_184614_ca().func_190926_b(), "used up on the block");

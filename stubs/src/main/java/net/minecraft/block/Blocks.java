@@ -1,7 +1,9 @@
-// Stand-in for Minecraft/Forge: the vanilla blocks the mod uses, written from the mod's calls.
+// Stand-in for Minecraft/Forge: the vanilla blocks the mod uses, each with its block item, written from the mod's calls.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -15,6 +17,8 @@ public class Blocks {
 	private static Block register(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft", name);
 		ForgeRegistries.BLOCKS.register(block);
+		if (material != Material.field_151579_a)
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft", name));
 		return block;
 	}
 }

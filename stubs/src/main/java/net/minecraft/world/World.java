@@ -126,13 +126,13 @@ public abstract class World implements IWorld {
 		sounds++;
 	}
 
-	// hurts the living entities near it, more the nearer they are
+	// hurts the living entities near it but the exploder, more the nearer they are
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
 		double reach = strength * 2.0;
 		for (LivingEntity living : func_175647_a(LivingEntity.class,
 				new AxisAlignedBB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), null)) {
 			double distance = Math.sqrt(living.func_70092_e(x, y, z)) / reach;
-			if (distance <= 1) {
+			if (distance <= 1 && living != entity) {
 				double impact = 1 - distance;
 				living.func_70097_a(new DamageSource("explosion", entity), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
 			}
