@@ -20,7 +20,9 @@ import net.mcreator.beyond.potion.HeavySwordfighterPotion;
 import net.mcreator.beyond.potion.StrengthStatPotion;
 import net.mcreator.beyond.potion.WeaponBonusresetPotion;
 import net.mcreator.beyond.procedures.DaysWrathToolInHandTickProcedure;
+import net.mcreator.beyond.procedures.DemonBladeinhandtickProcedure;
 import net.mcreator.beyond.procedures.NightsfurytoolinhandtickProcedure;
+import net.mcreator.beyond.procedures.VoidcleaverinhandtickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
@@ -40,6 +42,7 @@ class PotionsTest {
 		game.teleport(0.5, 84, 0.5);
 		game.tick(60);
 		assertEquals(20, immune.func_110143_aJ());
+		assertFalse(immune.func_70644_a(FalldamageimmunityPotion.potion), "gone after seven ticks on the ground");
 	}
 
 	@Test
@@ -66,6 +69,9 @@ class PotionsTest {
 		assertTrue(player.func_70644_a(HeavySwordfighterPotion.potion));
 		assertFalse(player.func_70644_a(DualWieldSwordFighterPotion.potion));
 		assertEquals(0, vars(player).Jumpcounter);
+		vars(player).Fortitude = 150;
+		game.tick(1);
+		assertEquals(1, player.func_70660_b(Effects.field_180152_w).func_76458_c());
 		vars(player).Jumpcounter = 3;
 		game.teleport(0.5, 90, 0.5);
 		game.tick(1);
@@ -98,6 +104,19 @@ class PotionsTest {
 		NightsfurytoolinhandtickProcedure.executeProcedure(deps(strong));
 		assertEquals(2, vars(strong).WeaponBoost);
 		assertFalse(strong.func_70644_a(Effects.field_76419_f));
+		vars(strong).BattleStyle = 2;
+		vars(strong).Strength = 99;
+		DemonBladeinhandtickProcedure.executeProcedure(deps(strong));
+		assertEquals(0, vars(strong).Battlestyleboost);
+		vars(strong).Strength = 100;
+		DemonBladeinhandtickProcedure.executeProcedure(deps(strong));
+		assertEquals(1, vars(strong).Battlestyleboost);
+		vars(strong).Battlestyleboost = 0;
+		VoidcleaverinhandtickProcedure.executeProcedure(deps(strong));
+		assertEquals(0, vars(strong).Battlestyleboost);
+		vars(strong).Strength = 250;
+		VoidcleaverinhandtickProcedure.executeProcedure(deps(strong));
+		assertEquals(1, vars(strong).Battlestyleboost);
 	}
 
 	@Test

@@ -2,9 +2,12 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
-public class AgeableEntity extends CreatureEntity {
+public abstract class AgeableEntity extends CreatureEntity {
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
 		super(type, world);
 	}
+
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
 }

@@ -1050,16 +1050,16 @@ public class Ability1OnKeyPressedProcedure extends APowerBeyondModElements.ModEl
 					}
 				}
 			}
-		}
-		Random1 = Math.round(Math.random() * 4);
-		if ((Random1) == 2) {
-			entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						((APowerBeyondModVariables.PlayerVariables) capability).Technique = (((entity
-								.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique) + 1);
-						capability.syncPlayerVariables(entity);
-					});
+			Random1 = Math.round(Math.random() * 4);
+			if ((Random1) == 2) {
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((APowerBeyondModVariables.PlayerVariables) capability).Technique = (((entity
+									.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique) + 1);
+							capability.syncPlayerVariables(entity);
+						});
+			}
 		}
 	}
 

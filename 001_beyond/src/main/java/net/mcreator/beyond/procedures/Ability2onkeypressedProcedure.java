@@ -1003,17 +1003,17 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability2CooldownPotion.potion, (int) 200, (int) 0, false, false));
 				}
 			}
-		}
-		// About one press in four raises Technique by one
-		Random1 = Math.round(Math.random() * 4);
-		if (Random1 == 2) {
-			{
-				double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique + 1;
-				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Technique = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+			// About one press in four outside the cooldown and skill lock raises Technique by one
+			Random1 = Math.round(Math.random() * 4);
+			if (Random1 == 2) {
+				{
+					double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique + 1;
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Technique = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 		}
 	}

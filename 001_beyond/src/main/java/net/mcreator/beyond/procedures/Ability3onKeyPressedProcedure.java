@@ -975,17 +975,17 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability3CooldownPotion.potion, 200, 0, false, false));
 				}
 			}
-		}
-		// roughly one press in four raises Technique by one
-		Random1 = Math.round(Math.random() * 4);
-		if (Random1 == 2) {
-			{
-				double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique + 1;
-				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((APowerBeyondModVariables.PlayerVariables) capability).Technique = _setval;
-					((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-				});
+			// roughly one press in four outside the cooldown and skill lock raises Technique by one
+			Random1 = Math.round(Math.random() * 4);
+			if (Random1 == 2) {
+				{
+					double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique + 1;
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						((APowerBeyondModVariables.PlayerVariables) capability).Technique = _setval;
+						((APowerBeyondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+				}
 			}
 		}
 	}

@@ -1087,17 +1087,17 @@ public class Ability4onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 					}
 				}
 			}
-		}
-		// random chance to gain a Technique point on every key press
-		Random1 = Math.round(Math.random() * 4);
-		if (Random1 == 2) {
-			{
-				double _setval = (double) ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique + 1);
-				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Technique = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+			// random chance to gain a Technique point on every key press outside the cooldown and skill lock
+			Random1 = Math.round(Math.random() * 4);
+			if (Random1 == 2) {
+				{
+					double _setval = (double) ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique + 1);
+					entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Technique = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 		}
 	}

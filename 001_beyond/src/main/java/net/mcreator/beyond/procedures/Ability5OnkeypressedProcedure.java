@@ -1096,15 +1096,15 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Ability5CooldownPotion.potion, (int) 200, (int) 0, (false), (false)));
 				}
 			}
-		}
-		Random1 = Math.round(4 * Math.random());
-		if (Random1 == 2) {
-			double _setval = (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique + 1);
-			entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Technique = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+			Random1 = Math.round(4 * Math.random());
+			if (Random1 == 2) {
+				double _setval = (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).Technique + 1);
+				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Technique = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class DaysWrathToolInHandTickProcedure extends APowerBeyondModElements.Mo
 						(4), (false), (true)));
 		}
 		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength > 20
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength >= 20
 				&& (world instanceof World ? ((World) world).func_72935_r()
 						: false)) {
 			{

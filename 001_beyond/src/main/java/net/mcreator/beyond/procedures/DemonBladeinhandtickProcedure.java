@@ -55,7 +55,7 @@ public class DemonBladeinhandtickProcedure extends APowerBeyondModElements.ModEl
 						(4), (false), (true)));
 		}
 		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 100
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength >= 100
 				&& (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).BattleStyle == 2
 				&& ((!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
@@ -80,7 +80,7 @@ public class DemonBladeinhandtickProcedure extends APowerBeyondModElements.ModEl
 			}
 		}
 		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 100
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength >= 100
 				&& entity.field_70170_p.func_234923_W_() == World.field_234919_h_
 				&& ((!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b() instanceof AxeItem)

@@ -51,7 +51,7 @@ public class ELizabethinhandtickProcedure extends APowerBeyondModElements.ModEle
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 4, false, true));
 		}
 		if ((((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables()))
-				.Strength) < 500)
+				.Strength) >= 500)
 				&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables()))
 						.BattleStyle) == 2)
 				&& ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() instanceof AxeItem)
@@ -70,14 +70,14 @@ public class ELizabethinhandtickProcedure extends APowerBeyondModElements.ModEle
 			}
 		}
 		if ((((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables()))
-				.Strength) < 500) && (entity.func_70027_ad())
+				.Strength) >= 500) && (entity.func_70027_ad())
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() instanceof AxeItem)
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_77973_b() instanceof SwordItem)
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b()))
 				&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables()))
-						.Strength) < 500)
+						.Strength) >= 500)
 				&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables()))
 						.BattleStyle) == 2)) {
 			if (entity instanceof LivingEntity)

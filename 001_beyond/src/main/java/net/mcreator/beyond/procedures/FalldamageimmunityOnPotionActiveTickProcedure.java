@@ -25,12 +25,14 @@ public class FalldamageimmunityOnPotionActiveTickProcedure extends APowerBeyondM
 			Entity _ent = entity;
 			_ent.field_70143_R = 0;
 		}
-		double timeonground = 0;
+		double timeonground = entity.getPersistentData().func_74769_h("timeonground");
 		if (entity.func_233570_aj_()) {
 			timeonground += 1;
 		}
+		entity.getPersistentData().func_74780_a("timeonground", timeonground);
 		if (timeonground == 7 && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(FalldamageimmunityPotion.potion);
+			entity.getPersistentData().func_74780_a("timeonground", 0);
 		}
 	}
 }

@@ -67,7 +67,8 @@ public class OnPlayerTickupdateProcedure extends APowerBeyondModElements.ModElem
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == Effects.field_180152_w)
+						if (effect.func_188419_a() == Effects.field_180152_w && effect.func_76458_c() == (int) ((_entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude / 75 - 1))
 							return true;
 					}
 				}
@@ -75,6 +76,7 @@ public class OnPlayerTickupdateProcedure extends APowerBeyondModElements.ModElem
 			}
 		}.check(entity)) {
 			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195063_d(Effects.field_180152_w);
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (Integer.MAX_VALUE),
 						(int) ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables()))
 								.Fortitude / 75 - 1),

@@ -47,7 +47,7 @@ public class SlayerBladeToolInHandTickProcedure extends APowerBeyondModElements.
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 4, false, true));
 		}
 		if ((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 30.0
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength >= 30.0
 				&& (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).BattleStyle == 2.0
 				&& (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)

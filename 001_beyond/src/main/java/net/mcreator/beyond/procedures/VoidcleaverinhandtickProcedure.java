@@ -48,7 +48,7 @@ public class VoidcleaverinhandtickProcedure extends APowerBeyondModElements.ModE
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 4, (false), (true)));
 		}
 		if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 250)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength >= 250)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).BattleStyle == 2)
 				&& !(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -65,7 +65,7 @@ public class VoidcleaverinhandtickProcedure extends APowerBeyondModElements.ModE
 			});
 		}
 		if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength < 250)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength >= 250)
 				&& (entity.field_70170_p.func_234923_W_() == World.field_234920_i_) && !(((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b() instanceof AxeItem)

@@ -16,7 +16,5 @@ public abstract class Container {
 		return containerType;
 	}
 
-	public boolean func_75145_c(PlayerEntity player) {
-		return true;
-	}
+	public abstract boolean func_75145_c(PlayerEntity player);
 }
