@@ -19,6 +19,7 @@ import net.mcreator.beyond.potion.Skill2AssignPotionEffect;
 import net.mcreator.beyond.potion.SKill3AssignPotionEffect;
 import net.mcreator.beyond.procedures.AgilityDecreaseProcedure;
 import net.mcreator.beyond.procedures.SoulIncreaseProcedure;
+import net.mcreator.beyond.procedures.VanishTagProcedureProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
@@ -89,6 +90,25 @@ class ScrollsTest {
 		game.useOn(3, 63, 3);
 		assertEquals(UnactivatedAltarBlock.block, game.world.func_180495_p(new BlockPos(2, 64, 2)).func_177230_c());
 		assertEquals(VanishTagBlock.block, game.world.func_180495_p(new BlockPos(3, 64, 3)).func_177230_c());
+	}
+
+	@Test
+	void theVanishTagMarksWhereThePlayerStoodAndTheNextUseReturnsThere() {
+		Game game = new Game();
+		ServerPlayerEntity player = game.join("Steve");
+		game.tick(1);
+		Map<String, Object> deps = deps(player);
+		deps.put("x", player.func_226277_ct_());
+		deps.put("y", player.func_226278_cu_());
+		deps.put("z", player.func_226281_cx_());
+		VanishTagProcedureProcedure.executeProcedure(deps);
+		game.tick(2);
+		assertEquals(VanishTagBlock.block, game.world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+		game.teleport(8.5, 64, 8.5);
+		VanishTagProcedureProcedure.executeProcedure(deps);
+		assertEquals(0.5, player.func_226281_cx_());
+		game.tick(1);
+		assertEquals(0, vars(player).VanishTagZ);
 	}
 
 	static Map<String, Object> deps(Entity entity) {

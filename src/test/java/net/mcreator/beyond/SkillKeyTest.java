@@ -29,8 +29,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import standin.Game;
 
 class SkillKeyTest {
@@ -75,7 +79,7 @@ class SkillKeyTest {
 		// skill, projectile, damage with 40 Soul, cooldown
 		Object[][] cases = {{2, FingergunsItem.ArrowCustomEntity.class, 4.0, 15}, {9, AirSmashItem.ArrowCustomEntity.class, 6.4, 30},
 				{13, DescendingFuryItem.ArrowCustomEntity.class, 2.6, 30}, {14, ForcePalmItem.ArrowCustomEntity.class, 2.0, 20},
-				{15, PowerImpactItem.ArrowCustomEntity.class, 2.3, 0}};
+				{15, PowerImpactItem.ArrowCustomEntity.class, 2.3, 20}};
 		for (Object[] c : cases) {
 			Game game = playing((int) c[0]);
 			game.pressKey("skill_1");
@@ -160,6 +164,13 @@ class SkillKeyTest {
 		assertTrue(zombie.func_110143_aJ() < 20);
 		assertEquals(20, game.player().func_110143_aJ());
 		assertTrue(game.player().func_184614_ca().func_190926_b(), "used up on the block");
+
+		game.pressKey("skill_1");
+		game.player().func_184611_a(Hand.OFF_HAND, game.player().func_184614_ca());
+		game.give("minecraft:stick");
+		PowerBallItem.block.func_195939_a(new ItemUseContext(game.player(), Hand.OFF_HAND, new BlockPos(0, 63, 1), Direction.UP));
+		assertTrue(game.player().func_184592_cb().func_190926_b(), "used up from the off hand");
+		assertFalse(game.player().func_184614_ca().func_190926_b(), "the stick stays");
 	}
 
 	@Test

@@ -59,6 +59,7 @@ public class PowerBallItem extends APowerBeyondModElements.ModElement {
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
 					PowerBallRightclickedOnBlockProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -56,7 +56,7 @@ public class DescendingFuryItemRightClickProcedure {
 					((PlayerEntity) entity).func_82242_a((int) -10);
 				}
 			}
-			if (new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10 && new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -89,7 +89,7 @@ public class DescendingFuryItemRightClickProcedure {
 					((PlayerEntity) entity).func_82242_a((int) -10);
 				}
 			}
-			if (new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10 && new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

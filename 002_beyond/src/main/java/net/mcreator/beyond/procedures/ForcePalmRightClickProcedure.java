@@ -54,7 +54,7 @@ public class ForcePalmRightClickProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((int) -10);
 			}
-			if (new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10 && new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -86,7 +86,7 @@ public class ForcePalmRightClickProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((int) -10);
 			}
-			if (new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 10 && new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -54,7 +54,7 @@ public class PowerBallItemRightClickProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a(-15);
 			}
-			if (new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 15 && new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -85,7 +85,7 @@ public class PowerBallItemRightClickProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a(-15);
 			}
-			if (new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 15 && new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.beyond.APowerBeyondMod;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -41,12 +41,11 @@ public class PowerBallRightclickedOnBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The ball bursts on the block (hurting what is near, breaking nothing) and is gone from the hand
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_217385_a(entity, (x + 0.5), (y + 1), (z + 0.5), (float) 1, Explosion.Mode.NONE);
 		}
-		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_184614_ca().func_190918_g(1);
-		}
+		itemstack.func_190918_g(1);
 	}
 }

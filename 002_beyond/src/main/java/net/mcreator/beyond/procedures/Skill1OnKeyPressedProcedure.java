@@ -259,6 +259,7 @@ public class Skill1OnKeyPressedProcedure {
 									.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))));
 				}
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 20, 0, (true), (true)));
 			}
 		}
 	}

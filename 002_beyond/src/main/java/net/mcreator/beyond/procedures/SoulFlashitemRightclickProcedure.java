@@ -51,7 +51,7 @@ public class SoulFlashitemRightclickProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((int) -20);
 			}
-			if ((new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20 && (new Object() {
 				boolean check(Entity _ent) {
 					if (_ent instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
@@ -80,7 +80,7 @@ public class SoulFlashitemRightclickProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a((int) -20);
 			}
-			if ((new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 20 && (new Object() {
 				boolean check(Entity _ent) {
 					if (_ent instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();

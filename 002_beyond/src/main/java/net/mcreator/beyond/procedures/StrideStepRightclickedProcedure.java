@@ -53,7 +53,7 @@ public class StrideStepRightclickedProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a(-5);
 			}
-			if (new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 5 && new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -83,7 +83,7 @@ public class StrideStepRightclickedProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a(-5);
 			}
-			if (new Object() {
+			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 5 && new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

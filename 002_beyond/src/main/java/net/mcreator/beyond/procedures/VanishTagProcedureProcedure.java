@@ -79,8 +79,7 @@ public class VanishTagProcedureProcedure {
 				});
 			}
 			world.func_180501_a(new BlockPos(x, y, z), VanishTagBlock.block.func_176223_P(), 3);
-		}
-		if (world
+		} else if (world
 				.func_180495_p(
 						new BlockPos(
 								(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)

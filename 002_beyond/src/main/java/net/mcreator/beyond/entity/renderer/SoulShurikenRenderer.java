@@ -32,7 +32,7 @@ public class SoulShurikenRenderer {
 	}
 	@OnlyIn(Dist.CLIENT)
 	public static class CustomRender extends EntityRenderer<SoulShurikenItem.ArrowCustomEntity> {
-		private static final ResourceLocation texture = new ResourceLocation("power_beyond:textures/forcepalm.png");
+		private static final ResourceLocation texture = new ResourceLocation("a_power_beyond:textures/forcepalm.png");
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
 		}
