@@ -3,7 +3,6 @@ package net.mcreator.beyond.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.beyond.APowerBeyondModElements;
 import net.mcreator.beyond.procedures.VoidcleaverinhandtickProcedure;
@@ -30,7 +29,7 @@ public class VoidCleaverItem extends APowerBeyondModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 26850;
 			}

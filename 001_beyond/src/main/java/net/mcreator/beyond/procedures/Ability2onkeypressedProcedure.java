@@ -3,7 +3,6 @@ package net.mcreator.beyond.procedures;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -233,8 +232,8 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 			}
 			if (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Factor) == 4
-					&& !(((List<EmbodimentEntity.CustomEntity>) world.func_175647_a(EmbodimentEntity.CustomEntity.class,
-							new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)).stream()
+					&& !(world.func_175647_a(EmbodimentEntity.CustomEntity.class,
+							new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparing((_entcnd) -> {
@@ -244,8 +243,8 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null) instanceof TameableEntity
 							&& entity instanceof LivingEntity
-									? ((TameableEntity) ((((List<EmbodimentEntity.CustomEntity>) world.func_175647_a(EmbodimentEntity.CustomEntity.class,
-											new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)).stream()
+									? ((TameableEntity) ((world.func_175647_a(EmbodimentEntity.CustomEntity.class,
+											new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
 													.sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 															return Comparator.comparing((_entcnd) -> {
@@ -527,8 +526,8 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-					if ((((List<net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity>) world.func_175647_a(
-							net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)).stream()
+					if ((world.func_175647_a(
+							net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparing((_entcnd) -> {
@@ -538,9 +537,9 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null)) instanceof TameableEntity
 							&& entity instanceof PlayerEntity) {
-						((TameableEntity) ((((List<net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity>) world
+						((TameableEntity) ((world
 								.func_175647_a(net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity.class,
-										new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+										new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)
 										.stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing((_entcnd) -> {
@@ -549,9 +548,9 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 											}
 										}.compareDistOf(x, y, z))
 										.findFirst().orElse(null)))).func_70903_f(true);
-						((TameableEntity) ((((List<net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity>) world
+						((TameableEntity) ((world
 								.func_175647_a(net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity.class,
-										new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null))
+										new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)
 										.stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing((_entcnd) -> {
@@ -561,8 +560,8 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 										}.compareDistOf(x, y, z))
 										.findFirst().orElse(null)))).func_193101_c((PlayerEntity) entity);
 					}
-					if ((((List<net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity>) world.func_175647_a(
-							net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)).stream()
+					if ((world.func_175647_a(
+							net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparing((_entcnd) -> {
@@ -571,8 +570,8 @@ public class Ability2onkeypressedProcedure extends APowerBeyondModElements.ModEl
 										}
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null)) instanceof LivingEntity) {
-						((LivingEntity) (((List<net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity>) world.func_175647_a(
-								net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)).stream()
+						((LivingEntity) (world.func_175647_a(
+								net.mcreator.beyond.entity.ShadowcloneEntity.CustomEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing((_entcnd) -> {

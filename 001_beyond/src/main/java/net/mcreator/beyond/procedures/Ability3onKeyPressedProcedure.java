@@ -31,7 +31,6 @@ import net.mcreator.beyond.item.ThunderSpearprojectileItem;
 import net.mcreator.beyond.item.ThunderclapprojectileItem;
 import net.mcreator.beyond.item.TsukuyomiItem;
 import net.mcreator.beyond.item.YamiKyuItem;
-import net.mcreator.beyond.potion.Ability1cooldownPotion;
 import net.mcreator.beyond.potion.Ability3CooldownPotion;
 import net.mcreator.beyond.potion.AuraBeampotionPotion;
 import net.mcreator.beyond.potion.BreakerBarragePotion;
@@ -270,7 +269,7 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-										(double) y,
+										y,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
@@ -302,7 +301,7 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-										(double) y,
+										y,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
@@ -334,7 +333,7 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-										(double) y,
+										y,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
@@ -366,7 +365,7 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-										(double) y,
+										y,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
@@ -398,7 +397,7 @@ public class Ability3onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-										(double) y,
+										y,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
 														entity.func_70676_i(1f).field_72448_b * 2, entity.func_70676_i(1f).field_72449_c * 2),

@@ -284,15 +284,15 @@ public class Ability4onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 								Entity entityToSpawn = new EmbodimentEntity.CustomEntity(EmbodimentEntity.entity, (World) world);
 								entityToSpawn.func_70012_b((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-														entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-														entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+														entity.func_70676_i(1.0F).field_72448_b * 2,
+														entity.func_70676_i(1.0F).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()), y, entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-																entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-																entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+																entity.func_70676_i(1.0F).field_72448_b * 2,
+																entity.func_70676_i(1.0F).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p(),
 										world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -321,15 +321,15 @@ public class Ability4onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 								Entity entityToSpawn = new EmbodimentEntity.CustomEntity(EmbodimentEntity.entity, (World) world);
 								entityToSpawn.func_70012_b((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-														entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-														entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+														entity.func_70676_i(1.0F).field_72448_b * 2,
+														entity.func_70676_i(1.0F).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()), y, entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-																entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-																entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+																entity.func_70676_i(1.0F).field_72448_b * 2,
+																entity.func_70676_i(1.0F).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p(),
 										world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -358,15 +358,15 @@ public class Ability4onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 								Entity entityToSpawn = new EmbodimentEntity.CustomEntity(EmbodimentEntity.entity, (World) world);
 								entityToSpawn.func_70012_b((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-														entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-														entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+														entity.func_70676_i(1.0F).field_72448_b * 2,
+														entity.func_70676_i(1.0F).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()), y, entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-																entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-																entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+																entity.func_70676_i(1.0F).field_72448_b * 2,
+																entity.func_70676_i(1.0F).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p(),
 										world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -395,15 +395,15 @@ public class Ability4onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 								Entity entityToSpawn = new EmbodimentEntity.CustomEntity(EmbodimentEntity.entity, (World) world);
 								entityToSpawn.func_70012_b((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-														entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-														entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+														entity.func_70676_i(1.0F).field_72448_b * 2,
+														entity.func_70676_i(1.0F).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()), y, entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-																entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-																entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+																entity.func_70676_i(1.0F).field_72448_b * 2,
+																entity.func_70676_i(1.0F).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p(),
 										world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -431,15 +431,15 @@ public class Ability4onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 								Entity entityToSpawn = new EmbodimentEntity.CustomEntity(EmbodimentEntity.entity, (World) world);
 								entityToSpawn.func_70012_b((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-														entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-														entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+														entity.func_70676_i(1.0F).field_72448_b * 2,
+														entity.func_70676_i(1.0F).field_72449_c * 2),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()), y, entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * (double) (2),
-																entity.func_70676_i(1.0F).field_72448_b * (double) (2),
-																entity.func_70676_i(1.0F).field_72449_c * (double) (2)),
+														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 2,
+																entity.func_70676_i(1.0F).field_72448_b * 2,
+																entity.func_70676_i(1.0F).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p(),
 										world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -554,7 +554,7 @@ public class Ability4onKeyPressedProcedure extends APowerBeyondModElements.ModEl
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability4 == 3.0) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new ShadowcloneEntity.CustomEntity(ShadowcloneEntity.entity, (World) world);
-						entityToSpawn.func_70012_b(x, y, z, (float) world.func_201674_k().nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world),
 									world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,

@@ -31,7 +31,6 @@ import net.mcreator.beyond.item.ThunderSpearprojectileItem;
 import net.mcreator.beyond.item.ThunderclapprojectileItem;
 import net.mcreator.beyond.item.TsukuyomiItem;
 import net.mcreator.beyond.item.YamiKyuItem;
-import net.mcreator.beyond.potion.Ability1cooldownPotion;
 import net.mcreator.beyond.potion.Ability5CooldownPotion;
 import net.mcreator.beyond.potion.AuraBeampotionPotion;
 import net.mcreator.beyond.potion.BreakerBarragePotion;
@@ -296,7 +295,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 																		entity.func_70676_i(1f).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a()).func_177952_p(),
-										(float) (world.func_201674_k().nextFloat() * 360), (float) 0);
+										world.func_201674_k().nextFloat() * 360, (float) 0);
 								if (entityToSpawn instanceof MobEntity) {
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) (world),
 											world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -342,7 +341,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 																		entity.func_70676_i(1f).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a()).func_177952_p(),
-										(float) (world.func_201674_k().nextFloat() * 360), (float) 0);
+										world.func_201674_k().nextFloat() * 360, (float) 0);
 								if (entityToSpawn instanceof MobEntity) {
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) (world),
 											world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -388,7 +387,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 																		entity.func_70676_i(1f).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a()).func_177952_p(),
-										(float) (world.func_201674_k().nextFloat() * 360), (float) 0);
+										world.func_201674_k().nextFloat() * 360, (float) 0);
 								if (entityToSpawn instanceof MobEntity) {
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) (world),
 											world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -434,7 +433,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 																		entity.func_70676_i(1f).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a()).func_177952_p(),
-										(float) (world.func_201674_k().nextFloat() * 360), (float) 0);
+										world.func_201674_k().nextFloat() * 360, (float) 0);
 								if (entityToSpawn instanceof MobEntity) {
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) (world),
 											world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -480,7 +479,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 																		entity.func_70676_i(1f).field_72449_c * 2),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a()).func_177952_p(),
-										(float) (world.func_201674_k().nextFloat() * 360), (float) 0);
+										world.func_201674_k().nextFloat() * 360, (float) 0);
 								if (entityToSpawn instanceof MobEntity) {
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) (world),
 											world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -588,7 +587,7 @@ public class Ability5OnkeypressedProcedure extends APowerBeyondModElements.ModEl
 					//SHADOW CLONE
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new ShadowcloneEntity.CustomEntity(ShadowcloneEntity.entity, (World) world);
-						entityToSpawn.func_70012_b(x, y, z, (float) (world.func_201674_k().nextFloat() * 360), (float) 0);
+						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360, (float) 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) (world),
 									world.func_175649_E(entityToSpawn.func_233580_cy_()),

@@ -32,12 +32,12 @@ public class EmbodimentBarrageeffectOnPotionActiveTickProcedure extends APowerBe
 		if ((((entity.getPersistentData().func_74769_h("counter1")) % 10) == 0)) {
 			if ((hand == 0)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, (boolean) (true));
+					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				hand = (double) ((hand) + 1);
 			}
 			if ((hand == 1)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, (boolean) (true));
+					((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 				hand = (double) 0;
 			}
 			if (entity instanceof LivingEntity) {

@@ -25,6 +25,6 @@ public class EmbodimentuppercutprojectileBulletHitsLivingEntityProcedure extends
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EmbodimentEntity.CustomEntity) && (entity instanceof LivingEntity))
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, (int) Integer.MAX_VALUE, (int) 0, (boolean) false, (boolean) false));
+					.func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 	}
 }

@@ -35,10 +35,10 @@ public class EmbodithrowentityhitProcedure extends APowerBeyondModElements.ModEl
 		if ((entity instanceof EmbodimentEntity.CustomEntity) && (!(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70909_n() : false))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, (int) Integer.MAX_VALUE, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(ThrowembodimenteffectPotion.potion, (int) Integer.MAX_VALUE, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(ThrowembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 				((TameableEntity) entity).func_70903_f(true);
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);

@@ -21,13 +21,13 @@ public class EquipAbility2slot3Procedure extends APowerBeyondModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability1 != (double) 2)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability1 != 2)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability2 != (double) 2)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability2 != 2)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability4 != (double) 2)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability4 != 2)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility5 != (double) 2)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility5 != 2)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability2unlock)) {
 			double _setval = (double) 2;

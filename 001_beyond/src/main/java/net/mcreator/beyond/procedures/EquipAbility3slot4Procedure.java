@@ -21,13 +21,13 @@ public class EquipAbility3slot4Procedure extends APowerBeyondModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability1 != (double) 3)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability1 != 3)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability2 != (double) 3)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability2 != 3)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility3 != (double) 3)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility3 != 3)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility5 != (double) 3)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility5 != 3)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability3Unlock)) {
 			double _setval = (double) 3;

@@ -21,13 +21,13 @@ public class Equipability1slot2Procedure extends APowerBeyondModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability1 != (double) 1)
+				.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability1 != 1)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility3 != (double) 1)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility3 != 1)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability4 != (double) 1)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability4 != 1)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility5 != (double) 1)
+						.orElse(new APowerBeyondModVariables.PlayerVariables())).ABility5 != 1)
 				&& (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).Ability1unlock)) {
 			double _setval = (double) 1;
