@@ -36,11 +36,11 @@ public class EmbodibarrageequipprocedureProcedure extends APowerBeyondModElement
 		if ((entity instanceof EmbodimentEntity.CustomEntity)
 				&& ((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false) != true) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ThrowembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ThrowembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BarrageembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BarrageembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 			if ((entity instanceof TameableEntity) && (sourceentity instanceof PlayerEntity)) {
 				((TameableEntity) entity).func_70903_f(true);
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);

@@ -28,13 +28,13 @@ public class EmbodimentslamentityhitProcedure extends APowerBeyondModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EmbodimentEntity.CustomEntity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ThrowembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ThrowembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BarrageembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BarrageembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SlamembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SlamembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 		}
 	}
 }

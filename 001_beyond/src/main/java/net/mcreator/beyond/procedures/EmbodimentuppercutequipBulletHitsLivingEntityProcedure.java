@@ -38,7 +38,7 @@ public class EmbodimentuppercutequipBulletHitsLivingEntityProcedure extends APow
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, (int) 2147483647, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(UppercutembodimenteffectPotion.potion, Integer.MAX_VALUE, 0, false, false));
 		}
 	}
 }
