@@ -42,7 +42,7 @@ public class NightsfurytoolinhandtickProcedure extends APowerBeyondModElements.M
 			}
 		}
 		if (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables()))
-				.Strength >= 20) && !(!(world instanceof World) ? false : ((World) (world)).func_72935_r())) {
+				.Strength >= 20) && !(world instanceof World ? ((World) world).func_72935_r() : false)) {
 			double _setval = (double) 2;
 			entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((APowerBeyondModVariables.PlayerVariables) capability).WeaponBoost = _setval;

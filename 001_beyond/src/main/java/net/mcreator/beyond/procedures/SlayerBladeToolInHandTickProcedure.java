@@ -55,9 +55,7 @@ public class SlayerBladeToolInHandTickProcedure extends APowerBeyondModElements.
 						&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_77973_b() instanceof SwordItem)
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b()
-										? 0
-										: 1) == 0) {
+								.func_77973_b() != new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(BattlestyleboostresetPotion.potion, 5, 0, false, false));
 			{

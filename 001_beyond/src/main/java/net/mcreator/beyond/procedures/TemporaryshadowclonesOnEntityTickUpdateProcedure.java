@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.beyond.APowerBeyondMod;
 import net.mcreator.beyond.APowerBeyondModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.CompoundNBT;
 
 @APowerBeyondModElements.ModElement.Tag
 public class TemporaryshadowclonesOnEntityTickUpdateProcedure extends APowerBeyondModElements.ModElement {
@@ -22,11 +21,7 @@ public class TemporaryshadowclonesOnEntityTickUpdateProcedure extends APowerBeyo
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			double _setval = (entity.getPersistentData().func_74769_h("counter1") + 1);
-			{
-				CompoundNBT _compound = entity.getPersistentData();
-				String _id = "counter1";
-				_compound.func_74780_a(_id, _setval);
-			}
+			entity.getPersistentData().func_74780_a("counter1", _setval);
 		}
 		if ((entity.getPersistentData().func_74769_h("counter1") % 20 == 0) && !(entity.field_70170_p.func_201670_d())) {
 			entity.func_70106_y();
