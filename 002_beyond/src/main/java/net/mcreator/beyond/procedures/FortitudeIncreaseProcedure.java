@@ -1,6 +1,5 @@
 package net.mcreator.beyond.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.beyond.APowerBeyondMod;
@@ -69,7 +68,7 @@ public class FortitudeIncreaseProcedure {
 
 				private void run() {
 					if (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude) == 100) {
-						if (!(entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
+						if (!(entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("power_beyond:stat_fortitude_achievment")))
@@ -80,11 +79,8 @@ public class FortitudeIncreaseProcedure {
 										.func_192778_a(new ResourceLocation("power_beyond:stat_fortitude_achievment"));
 								AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 								if (!_ap.func_192105_a()) {
-									Iterator _iterator = _ap.func_192107_d().iterator();
-									while (_iterator.hasNext()) {
-										String _criterion = (String) _iterator.next();
-										((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
-									}
+									for (String criteria : _ap.func_192107_d())
+										((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 								}
 							}
 						}
@@ -93,7 +89,7 @@ public class FortitudeIncreaseProcedure {
 							&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Agility) == 100)
 							&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Fortitude) == 100)
 							&& (((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new APowerBeyondModVariables.PlayerVariables())).Soul) == 100))) {
-						if (!(entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
+						if (!(entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("power_beyond:almighty_achievment")))
@@ -104,16 +100,13 @@ public class FortitudeIncreaseProcedure {
 										.func_192778_a(new ResourceLocation("power_beyond:almighty_achievment"));
 								AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 								if (!_ap.func_192105_a()) {
-									Iterator _iterator = _ap.func_192107_d().iterator();
-									while (_iterator.hasNext()) {
-										String _criterion = (String) _iterator.next();
-										((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
-									}
+									for (String criteria : _ap.func_192107_d())
+										((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 								}
 							}
 						}
 					}
-					if (!(entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
+					if (!(entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 							? ((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("power_beyond:firstapplystats")))
 									.func_192105_a()
@@ -122,17 +115,14 @@ public class FortitudeIncreaseProcedure {
 							Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("power_beyond:firstapplystats"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
-									((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
-								}
+								for (String criteria : _ap.func_192107_d())
+									((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 							}
 						}
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 	}
 }

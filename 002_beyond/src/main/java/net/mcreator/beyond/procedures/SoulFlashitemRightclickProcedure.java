@@ -36,15 +36,13 @@ public class SoulFlashitemRightclickProcedure {
 			}.check(entity))) {
 				double _setval = (double) 8;
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.Skill1 = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.Skill1 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
-				String _setval1 = (String) "Fury Flash";
+				String _setval1 = "Fury Flash";
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.Skill1Display = _setval1;
-					_vars.syncPlayerVariables(entity);
+					capability.Skill1Display = _setval1;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Skill1AssignPotionEffect.potion);
@@ -65,15 +63,13 @@ public class SoulFlashitemRightclickProcedure {
 			}.check(entity))) {
 				double _setval = (double) 8;
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.Skill2 = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.Skill2 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
-				String _setval1 = (String) "Fury Flash";
+				String _setval1 = "Fury Flash";
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.Skill2Display = _setval1;
-					_vars.syncPlayerVariables(entity);
+					capability.Skill2Display = _setval1;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Skill2AssignPotionEffect.potion);
@@ -94,15 +90,13 @@ public class SoulFlashitemRightclickProcedure {
 			}.check(entity))) {
 				double _setval = (double) 8;
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.Skill3 = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.Skill3 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
-				String _setval1 = (String) "Fury Flash";
+				String _setval1 = "Fury Flash";
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.Skill3Display = _setval1;
-					_vars.syncPlayerVariables(entity);
+					capability.Skill3Display = _setval1;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(SKill3AssignPotionEffect.potion);

@@ -36,24 +36,21 @@ public class SoulIncreaseProcedure {
 				double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul + 5;
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.Soul = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.Soul = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				double _setval1 = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new APowerBeyondModVariables.PlayerVariables())).distributionpercent - 5;
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.distributionpercent = _setval1;
-					_vars.syncPlayerVariables(entity);
+					capability.distributionpercent = _setval1;
+					capability.syncPlayerVariables(entity);
 				});
 				double _setval2 = Math
 						.floor((entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 50);
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-					_vars.SoulCooldown = _setval2;
-					_vars.syncPlayerVariables(entity);
+					capability.SoulCooldown = _setval2;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Grants the stat advancements one server tick later

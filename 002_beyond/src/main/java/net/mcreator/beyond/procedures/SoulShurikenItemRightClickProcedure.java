@@ -39,7 +39,7 @@ public class SoulShurikenItemRightClickProcedure {
 					capability.Skill1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				String _setval2 = (String) "Soul Shuriken";
+				String _setval2 = "Soul Shuriken";
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Skill1Display = _setval2;
 					capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class SoulShurikenItemRightClickProcedure {
 					capability.Skill2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				String _setval2 = (String) "Soul Shuriken";
+				String _setval2 = "Soul Shuriken";
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Skill2Display = _setval2;
 					capability.syncPlayerVariables(entity);
@@ -93,7 +93,7 @@ public class SoulShurikenItemRightClickProcedure {
 					capability.Skill3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				String _setval2 = (String) "Soul Shuriken";
+				String _setval2 = "Soul Shuriken";
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Skill3Display = _setval2;
 					capability.syncPlayerVariables(entity);

@@ -19,16 +19,14 @@ public class StrengthDecreaseProcedure {
 			double _setval = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Strength - 5;
 			entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-				_vars.Strength = _setval;
-				_vars.syncPlayerVariables(entity);
+				capability.Strength = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			double _setval1 = (entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).distributionpercent + 5;
 			entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				APowerBeyondModVariables.PlayerVariables _vars = (APowerBeyondModVariables.PlayerVariables) capability;
-				_vars.distributionpercent = _setval1;
-				_vars.syncPlayerVariables(entity);
+				capability.distributionpercent = _setval1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

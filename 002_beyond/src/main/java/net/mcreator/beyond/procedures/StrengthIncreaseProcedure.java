@@ -1,6 +1,5 @@
 package net.mcreator.beyond.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.beyond.APowerBeyondMod;
@@ -87,11 +86,8 @@ public class StrengthIncreaseProcedure {
 										.func_192778_a(new ResourceLocation("power_beyond:stat_strength_achievment"));
 								AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 								if (!_ap.func_192105_a()) {
-									Iterator _iterator = _ap.func_192107_d().iterator();
-									while (_iterator.hasNext()) {
-										String _criterion = (String) _iterator.next();
-										((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
-									}
+									for (String criteria : _ap.func_192107_d())
+										((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 								}
 							}
 						}
@@ -114,11 +110,8 @@ public class StrengthIncreaseProcedure {
 										.func_192778_a(new ResourceLocation("power_beyond:almighty_achievment"));
 								AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 								if (!_ap.func_192105_a()) {
-									Iterator _iterator = _ap.func_192107_d().iterator();
-									while (_iterator.hasNext()) {
-										String _criterion = (String) _iterator.next();
-										((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
-									}
+									for (String criteria : _ap.func_192107_d())
+										((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 								}
 							}
 						}
@@ -134,11 +127,8 @@ public class StrengthIncreaseProcedure {
 									.func_192778_a(new ResourceLocation("power_beyond:firstapplystats"));
 							AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 							if (!_ap.func_192105_a()) {
-								Iterator _iterator = _ap.func_192107_d().iterator();
-								while (_iterator.hasNext()) {
-									String _criterion = (String) _iterator.next();
-									((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
-								}
+								for (String criteria : _ap.func_192107_d())
+									((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 							}
 						}
 					}
