@@ -1,11 +1,9 @@
 package net.mcreator.beyond.procedures;
 
-import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.stream.Stream;
 
 import net.mcreator.beyond.APowerBeyondMod;
 import net.mcreator.beyond.APowerBeyondModVariables;
@@ -76,7 +74,7 @@ public class Skill1OnKeyPressedProcedure {
 			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 1)) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -90,9 +88,9 @@ public class Skill1OnKeyPressedProcedure {
 			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 2)) {
 				if (entity instanceof LivingEntity) {
-					LivingEntity entityToSpawn = (LivingEntity) entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d()) {
-						FingergunsItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 1.2,
+					LivingEntity shooter = (LivingEntity) entity;
+					if (!shooter.field_70170_p.func_201670_d()) {
+						FingergunsItem.shoot(shooter.field_70170_p, shooter, new Random(), (float) 1.2,
 								(float) (2 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
 										.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))),
@@ -105,7 +103,7 @@ public class Skill1OnKeyPressedProcedure {
 			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 3) && entity.func_233570_aj_()) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -158,7 +156,7 @@ public class Skill1OnKeyPressedProcedure {
 			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 8)) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -172,9 +170,9 @@ public class Skill1OnKeyPressedProcedure {
 			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 9)) {
 				if (entity instanceof LivingEntity) {
-					LivingEntity entityToSpawn = (LivingEntity) entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d()) {
-						AirSmashItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 1.3,
+					LivingEntity shooter = (LivingEntity) entity;
+					if (!shooter.field_70170_p.func_201670_d()) {
+						AirSmashItem.shoot(shooter.field_70170_p, shooter, new Random(), (float) 1.3,
 								(float) (3.2 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
 										.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))),
@@ -197,7 +195,7 @@ public class Skill1OnKeyPressedProcedure {
 			if (((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 11) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -223,9 +221,9 @@ public class Skill1OnKeyPressedProcedure {
 			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 13)) {
 				if (entity instanceof LivingEntity) {
-					LivingEntity entityToSpawn = (LivingEntity) entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d()) {
-						DescendingFuryItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 0,
+					LivingEntity shooter = (LivingEntity) entity;
+					if (!shooter.field_70170_p.func_201670_d()) {
+						DescendingFuryItem.shoot(shooter.field_70170_p, shooter, new Random(), (float) 0,
 								(float) (1.3 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
 										.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))),
@@ -238,9 +236,9 @@ public class Skill1OnKeyPressedProcedure {
 			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 14)) {
 				if (entity instanceof LivingEntity) {
-					LivingEntity entityToSpawn = (LivingEntity) entity;
-					if (!entityToSpawn.field_70170_p.func_201670_d()) {
-						ForcePalmItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 1.2,
+					LivingEntity shooter = (LivingEntity) entity;
+					if (!shooter.field_70170_p.func_201670_d()) {
+						ForcePalmItem.shoot(shooter.field_70170_p, shooter, new Random(), (float) 1.2,
 								(float) (1 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
 										.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))),
@@ -252,9 +250,9 @@ public class Skill1OnKeyPressedProcedure {
 			}
 			if ((((APowerBeyondModVariables.PlayerVariables) entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new APowerBeyondModVariables.PlayerVariables())).Skill1 == 15) && entity instanceof LivingEntity) {
-				LivingEntity entityToSpawn = (LivingEntity) entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					PowerImpactItem.shoot(entityToSpawn.field_70170_p, entityToSpawn, new Random(), (float) 1.3, (float) 2.3,
+				LivingEntity shooter = (LivingEntity) entity;
+				if (!shooter.field_70170_p.func_201670_d()) {
+					PowerImpactItem.shoot(shooter.field_70170_p, shooter, new Random(), (float) 1.3, (float) 2.3,
 							(int) (0.8 * Math.floor((((APowerBeyondModVariables.PlayerVariables) entity
 									.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new APowerBeyondModVariables.PlayerVariables())).Soul / 20))));
