@@ -22,7 +22,7 @@ public class PowerBallToolInInventoryTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The ball fades while it is held: one point of wear a tick, gone when worn out
+		// The ball fades while it is in the inventory: one point of wear a tick, gone when worn out
 		if (!entity.field_70170_p.func_201670_d()
 				&& (itemstack).func_96631_a(1, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 			(itemstack).func_190918_g(1);

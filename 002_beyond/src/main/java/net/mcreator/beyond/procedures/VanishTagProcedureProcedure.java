@@ -56,7 +56,7 @@ public class VanishTagProcedureProcedure {
 										.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagY,
 								(entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new APowerBeyondModVariables.PlayerVariables())).VanishTagZ))
-				.func_177230_c() == VanishTagBlock.block == false) {
+				.func_177230_c() != VanishTagBlock.block) {
 			{
 				double _setval = entity.func_226277_ct_();
 				entity.getCapability(APowerBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
